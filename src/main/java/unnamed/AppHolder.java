@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class AppHolder extends LoadingOutState implements scala.l {
+	
+	public AppHolder(BookReader context) {
+		// Uses the context's selection, created on first request if absent.
+		super(context, context.getSelection());
+	}
+
+	@Override
+	final public BookReader getContext2() {
+		return context;
+	}
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class ResultMapper implements Serializable, scala.M, scala.l
+{
+    private final Program source;
+        
+    public ResultMapper(Program source)
+    {
+        
+        if (source == null)
+            throw new NullPointerException();
+        
+        this.source = source;
+        
+    }
+    
+    
+    /**
+     * A RestingState is replaced by the result of placing its details and bounds on the current
+     * shelf. Every other state passes through unchanged.
+     */
+    @Override
+    public final Object a(Object v1)
+    {
+        
+        final Drawable state = (Drawable) v1;
+        
+        if (state instanceof RestingState)
+        {
+            RestingState resting = (RestingState) state;
+            
+            return source.shelves.getShelf().place(resting.getDetails(), resting.getBounds());
+        }
+        else
+            return state;
+        
+    }
+    
+    @Override
+    public final String toString()
+    {
+        return "<function>";
+    }
+    
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Adds advance alongside stop, and exposes the shelf and canvas.
+ */
+public interface Sketch extends Stoppable, scala.l {
+    void advance();
+
+    BookReader getShelf();
+
+    processing.core.k getCanvas();
+
+    void stop();
+}

@@ -1,0 +1,150 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * A feed item's window moving from an origin by a target offset, as far as its animation has progressed.
+ */
+public final class Sprite implements Step, Serializable, Movable, scala.N, scala.l {
+	private final FeedDetails content;
+	private final Point origin;
+	private final Point target;
+	private final AnimationState style; 
+	private final Point bounds;
+	private BookReader app;
+	private int layer;
+	private int priority;
+	private int columnIndex;
+	private int rowIndex;
+	private int spacing;
+	
+	public Sprite(BookReader app,
+				  FeedDetails content, 
+				  Point origin, 
+				  Point target, 
+				  AnimationState style) {
+		super();
+		this.content = content;
+		this.origin = origin;
+		this.target = target;
+		this.style = style;
+		
+		if (app == null) throw new NullPointerException();
+		this.app = app;
+		// Runs before bounds is assigned, so bounds is still null during this call. style is
+		// dereferenced below and must not be null.
+		SpriteLayout.layoutSprite(this);
+		float progress = style.getProgress();
+		
+		// Each component is scaled, then truncated toward zero: target x -300 at progress 0.5
+		// moves 150 left.
+		bounds = origin.plus(new Point(target.app, (int) (target.getX() * progress), (int) (target.getY() * progress)));
+	}
+
+	final public BookReader getApp() {
+		return app;
+	}
+
+	final public BookReader getContext() {
+		return app;
+	}
+
+	/**
+	 * Ordinals 0 to 3 match the fields that equals compares. Layout ints are not exposed here.
+	 */
+	final public Object a_(int ordinal) {
+		switch (ordinal) {
+		case 0: return content;
+		case 1: return origin;
+		case 2: return target;
+		case 3: return style;
+		default: throw new IndexOutOfBoundsException(scala.b.b.a(ordinal).toString());
+		}
+	}
+	
+	final public int a_() { return 4; }
+	final public String b_() { return "Window"; }
+	public boolean equals(Object that) {
+		if (this == that) return true;
+		if (!(that instanceof Sprite)) return false;
+		Sprite other = (Sprite) that;
+		// app is compared by reference. Layer, priority, row, column and spacing are ignored.
+		return other.app == app
+			&& (other.content == null ? content == null : other.content.equals(content))
+			&& (other.origin == null ? origin == null : other.origin.equals(origin))
+			&& (other.target == null ? target == null : other.target.equals(target))
+			&& (other.style == null ? style == null : other.style.equals(style));
+	}
+	public String toString() { return scala.b.i.a.b(this); }
+	public int hashCode() { return scala.b.i.a(this); }
+	
+	final public StatefulNode getNext() {
+		if (style.isDone()) {
+			// Only a move whose final x is zero comes to rest. Any other finished move is shelved.
+			if (origin.getX() + target.getX() == 0) {
+				return new RestingState(app, content, origin.plus(target));
+			} else {
+				return new Shelved(app, content);
+			}
+		} else {
+			// An unfinished move yields a fresh Sprite. Layout values are not carried over.
+			return new Sprite(app, content, origin, target, style.next());
+		}
+	}
+	
+	final public Point getBounds() {
+		return bounds;
+	}
+
+	final public FeedDetails getTask() {
+		return content;
+	}
+
+	final public void setLayer(int v) {
+		layer = v;
+	}
+
+	final public void setPriority(int v) {
+		priority = v;
+	}
+
+	final public void setColumnIndex(int v) {
+		columnIndex = v;
+	}
+
+	final public void setRowIndex(int v) {
+		rowIndex = v;
+	}
+
+	final public void setSpacing(int v) {
+		spacing = v;
+	}
+
+	final public int getLayer() {
+		return layer;
+	}
+
+	final public int getPriority() {
+		return priority;
+	}
+
+	final public int getColumnIndex() {
+		return columnIndex;
+	}
+
+	final public int getRowIndex() {
+		return rowIndex;
+	}
+
+	final public int getSpacing() {
+		return spacing;
+	}
+
+	final public void stop() {
+		Renderer.renderSprite(this);
+	}
+
+	final public void stop2() {
+		SpriteLayout.drawSprite(this);
+	}
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.io.Serializable;
+
+import scala.f_2;
+
+public final class TitleLinkMapper implements Serializable, scala.M, scala.l
+{
+    
+    @Override
+    public final Object a(Object x) {
+        scala.I feedTitles = (scala.I) x;
+        // The argument must be a scala.I whose d() is a String; c() supplies the second input.
+        return f_2.c(f_2.a((String) feedTitles.d()).h()).a(feedTitles.c());
+    }
+    
+    @Override
+    public final String toString() { return "<function>"; }
+    
+}
