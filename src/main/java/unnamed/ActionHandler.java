@@ -17,11 +17,11 @@ public final class ActionHandler implements scala.M, scala.l
     @Override
     public final Object a(Object v1) {
         
-        // The argument must be Credentials, or the cast fails. They are submitted two parents
-        // above the host's outer object.
+        // The argument must be Credentials, or the cast fails. They are shown by the reader two
+        // parents above the host's outer object.
         final Credentials creds = (Credentials) v1;
         
-        host.getOuter().getParent().getParent().submit(creds);
+        host.getOuter().getParent().getParent().showPage(creds);
         
         return scala.b.w.a;
         

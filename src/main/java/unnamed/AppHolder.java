@@ -8,7 +8,7 @@ public final class AppHolder extends LoadingOutState implements scala.l {
 	}
 
 	@Override
-	final public BookReader getContext2() {
+	final public BookReader getReader() {
 		return context;
 	}
 }

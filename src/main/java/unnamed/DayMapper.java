@@ -18,7 +18,7 @@ public final class DayMapper implements scala.M, scala.l {
     @Override
     public final Object a(final Object o) {
         final scala.e.l node = (scala.e.l)o;
-        return new FeedDetails(this.base.getOwner().getEnclosing().getContext().getSketch().getBookReader(), node);
+        return new FeedDetails(this.base.getOwner().getOuter().getParent().getParent(), node);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class DeferredAction implements scala.ac, scala.l {
 		return null;
 	}
 	
-	final public SessionMonitor getOwner() {
+	final public SessionMonitor getParent() {
 		return owner;
 	}
 	

@@ -16,9 +16,9 @@ public final class Launcher implements scala.l {
         Launcher.instance = this;
     }
 
-    public static void main() {
-        // Only "Friday" is passed to PApplet.main.
-        final Object args = scala.b.i.a(scala.B.a(new scala.b.o((Object[])new String[] { "Friday" })), String.class);
+    public static void main(String[] arguments) {
+        // Only "unnamed.Friday" is passed to PApplet.main.
+        final Object args = scala.b.i.a(scala.B.a(new scala.b.o((Object[])new String[] { "unnamed.Friday" })), String.class);
         PApplet.main((String[])(args instanceof scala.b.t ? scala.b.i.a((scala.b.t)args, String.class) : args));
     }
 }

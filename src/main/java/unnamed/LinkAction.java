@@ -23,7 +23,7 @@ public final class LinkAction implements scala.ac, scala.l
         
         // Opens the item's "link" value from its source, through the app reached via the
         // controller chain.
-        controller.getController().getOuter().getParent().getParent().getApp().openUrl(feed.getSource().a("link").h());
+        controller.getController().getOuter().getParent().getParent().getHost().openUrl(feed.getSource().a("link").h());
         
         return scala.b.w.a;
         

@@ -24,7 +24,7 @@ public final class LoginPanel extends scala.swing.q {
         super.a(controller.getLoginPanel(), new CompactButton(this));
         super.a(new scala.swing.h("Password:"), new RightAlignedButton(this));
         super.a(controller.getSignUpPanel(), new PasswordConstraints(this));
-        super.a(controller.getSavePasswordBox(), new SavePasswordAction(this));
+        super.a(controller.getSavePasswordBox(), new SpacedButton(this));
         super.a(controller.getLoginButton(), new ToolbarButton(this));
         // The insets 20, 30, 25, 30 pad the panel's contents.
         final Border emptyBorder = scala.swing.P.a(20, 30, 25, 30);

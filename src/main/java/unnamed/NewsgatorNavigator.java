@@ -27,12 +27,12 @@ public final class NewsgatorNavigator implements scala.E, scala.l
         
         if ((event instanceof scala.swing.a.e))
         {
-            panel.getOwner().getParent().getOuter().getApp().openUrl("http://www.newsgator.com/ngs/order1.aspx");
+            panel.getOwner().getController().getContext().getHost().openUrl("http://www.newsgator.com/ngs/order1.aspx");
             
             scala.swing.j tabs;
             
-            tabs = panel.getOwner().getParent().getTabs();
-            // Focus returns to the tabs after the URL is opened.
+            tabs = panel.getOwner().getController().getLoginPanel();
+            // Focus returns to the name field after the URL is opened.
             tabs.a_4().requestFocus();
             
             return scala.b.w.a;

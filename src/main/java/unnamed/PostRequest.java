@@ -20,11 +20,11 @@ public final class PostRequest implements Serializable, scala.M, scala.l {
 
     /**
      * The argument must be an Http$Request. Its "r" parameter is built from the postId entry of
-     * the session task's data.
+     * the session task's source.
      */
     @Override
     public final Object a(final Object o) {
-        ((Http$Request)o).a(new scala.b.o((Object[])new scala.I[] { f_2.c("r").a(this.session.getTask().getData().a("postId").h()) })).b();
+        ((Http$Request)o).a(new scala.b.o((Object[])new scala.I[] { f_2.c("r").a(this.session.getTask().getSource().a("postId").h()) })).b();
         return scala.b.w.a;
     }
 

@@ -111,7 +111,7 @@ public final class Program implements Serializable, scala.N, scala.l {
                         // created.
                         this.shelves.updateTitle(task2);
                         final Shelvable combined = (Shelvable)j.a(task, bounds);
-                        return new Program(this.shelves, remaining.c(this.shelves.getMoveFactory().createMove(task2)).c(combined).l());
+                        return new Program(this.shelves, remaining.c(this.shelves.getMoveFactory().moveLeft(task2)).c(combined).l());
                     }
                 }
                 else if (scala.u.a.equals(tail)) {
@@ -125,11 +125,11 @@ public final class Program implements Serializable, scala.N, scala.l {
     }
 
     public final Program rebuild(final scala.j j) {
-        return new Program(this.shelves, (scala.w)this.rest().a(scala.u.a, new ContactHandler(this, j)));
+        return new Program(this.shelves, (scala.w)this.rest().a(scala.u.a, new ResolveFunction(this, j)));
     }
 
     public final boolean isEmpty() {
-        return this.rest().b(new IsOInstanceTest());
+        return this.rest().b(new IsStepTest());
     }
 
     public final scala.w rest() {

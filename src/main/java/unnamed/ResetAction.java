@@ -16,14 +16,13 @@ public final class ResetAction implements scala.ac, scala.l
 
     
     /**
-     * Walks the same owner chain twice, once for the view and once for its default value, so both
-     * lookups must reach the same object.
+     * Walks the owner chain up to the reader and resets its window title.
      */
     @Override
     public final Object a()
     {
         
-        host.getOwner().getOuter().getOuter().getParent().getParent().getView().setValue(host.getOwner().getOuter().getOuter().getParent().getParent().getDefaultValue());
+        host.getOwner().getOuter().getParent().getParent().resetTitle();
         
         return scala.b.w.a;
         

@@ -19,13 +19,13 @@ public final class ResolveFunction implements Serializable, scala.j, scala.l {
 	 * title switches to it.
 	 */
 	final public Object a(Object node, Object data) {
-		StatefulNode node2 = (StatefulNode) node;
+		Drawable node2 = (Drawable) node;
 		scala.w data2 = (scala.w) data;
 		if (node2 instanceof Shelved) {
 			FeedDetails task = ((Shelved) node2).getTask();
 			if (data2 instanceof scala.o) {
 				scala.o success = (scala.o) data2;
-				StatefulNode head = (StatefulNode) success.i();
+				Drawable head = (Drawable) success.i();
 				scala.w tail = success.h();
 				if (head instanceof RestingState) {
 					RestingState resting = (RestingState) head;

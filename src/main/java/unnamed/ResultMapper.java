@@ -18,8 +18,7 @@ public final class ResultMapper implements Serializable, scala.M, scala.l
     
     
     /**
-     * A RestingState is replaced by the result of placing its details and bounds on the current
-     * shelf. Every other state passes through unchanged.
+     * A RestingState is replaced by a move up of its task from its bounds. Every other state passes through unchanged.
      */
     @Override
     public final Object a(Object v1)
@@ -31,7 +30,7 @@ public final class ResultMapper implements Serializable, scala.M, scala.l
         {
             RestingState resting = (RestingState) state;
             
-            return source.shelves.getShelf().place(resting.getDetails(), resting.getBounds());
+            return source.shelves.getMoveFactory().moveUp(resting.getTask(), resting.getBounds());
         }
         else
             return state;

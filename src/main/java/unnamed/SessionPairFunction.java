@@ -10,11 +10,11 @@ public final class SessionPairFunction implements scala.M, scala.l {
 	}
 
 	/**
-	 * Argument must be FeedDetails. The Shelved is bound to the object five links above session.
+	 * Argument must be FeedDetails. The Shelved is bound to the reader four links above session.
 	 */
 	final public Object a(Object detail) {
 		FeedDetails details = (FeedDetails) detail;
-		return new Shelved(session.getOwner().getOuter().getOuter().getParent().getParent(), 
+		return new Shelved(session.getOwner().getOuter().getParent().getParent(), 
 						   details);
 	}
 

@@ -19,7 +19,7 @@ public final class ShelfCombiner implements scala.j, scala.l {
     public final Object a(final Object o, final Object o2) {
         final FeedDetails task = (FeedDetails)o;
         final Point point = (Point)o2;
-        return this.owner.getOuter().getSketch().getBookReader().getMoveFactory().createItem(task, point);
+        return this.owner.getOuter().getParent().getParent().getMoveFactory().placeRight(task, point);
     }
 
     @Override

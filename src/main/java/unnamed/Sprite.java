@@ -78,7 +78,7 @@ public final class Sprite implements Step, Serializable, Movable, scala.N, scala
 	public String toString() { return scala.b.i.a.b(this); }
 	public int hashCode() { return scala.b.i.a(this); }
 	
-	final public StatefulNode getNext() {
+	final public Drawable getNext() {
 		if (style.isDone()) {
 			// Only a move whose final x is zero comes to rest. Any other finished move is shelved.
 			if (origin.getX() + target.getX() == 0) {

@@ -4,7 +4,7 @@ public final class StartAction implements scala.ac, scala.l
 {
     private final BookReader owner;
         
-    public final BookReader getContext()
+    public final BookReader getParent()
     { return owner; }
     
     public StartAction(BookReader owner)

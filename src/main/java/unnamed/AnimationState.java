@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The timing of an animation: each frame's state gives the next one and its progress.
+ */
+public interface AnimationState extends scala.l {
+    AnimationState next();
+
+    float getProgress();
+
+    int getFrameCount();
+
+    int getMaxFrames();
+
+    void setLooping(boolean looping);
+
+    boolean isDone();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks everything the reader's model holds and draws.
+ */
+public interface Drawable extends scala.l {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class Renderer {
+	/**
+	 * Paints a page at its bounds.
+	 */
+	public static void renderSprite(Movable sprite) {
+		Friday host = sprite.getApp().getHost();
+		host.pushMatrix();
+		host.a((float) sprite.getBounds().getX(), (float) sprite.getBounds().getY());
+		sprite.stop2();
+		host.popMatrix();
+	}
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public abstract class StoppableSupport {
+	/**
+	 * Paints a leaving page at its bounds, placed by its own layout.
+	 */
+	public static void stop(Sprite2 sprite) {
+		Friday host = sprite.getApp().getHost();
+		host.pushMatrix();
+		host.a((float) sprite.getBounds().getX(), (float) sprite.getBounds().getY());
+		sprite.layout();
+		sprite.tick();
+		host.popMatrix();
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for the shrunk Scala library's Some: e() is the value it holds.
+package scala;
+
+public final class U extends W {
+	private final Object x;
+
+	public U(Object x) {
+		this.x = x;
+	}
+
+	public Object e() {
+		return x;
+	}
+
+	public boolean d() {
+		return false;
+	}
+
+	public Object c() {
+		return x;
+	}
+
+	public boolean equals(Object that) {
+		return that instanceof U && java.util.Objects.equals(((U) that).x, x);
+	}
+
+	public int hashCode() {
+		return java.util.Objects.hashCode(x);
+	}
+
+	public String toString() {
+		return "Some(" + x + ")";
+	}
+}
