@@ -17,8 +17,4 @@ public final class I implements l {
 	public Object c() {
 		return second;
 	}
-
-	public String toString() {
-		return "(" + first + "," + second + ")";
-	}
 }

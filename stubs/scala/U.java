@@ -19,16 +19,4 @@ public final class U extends W {
 	public Object c() {
 		return x;
 	}
-
-	public boolean equals(Object that) {
-		return that instanceof U && java.util.Objects.equals(((U) that).x, x);
-	}
-
-	public int hashCode() {
-		return java.util.Objects.hashCode(x);
-	}
-
-	public String toString() {
-		return "Some(" + x + ")";
-	}
 }

@@ -14,8 +14,4 @@ public final class ak extends W {
 	public Object c() {
 		throw new java.util.NoSuchElementException("None.get");
 	}
-
-	public String toString() {
-		return "None";
-	}
 }

@@ -251,7 +251,7 @@ public class PApplet {
 	}
 
 	public void tint(int gray, float alpha) {
-		tint = AlphaComposite.getInstance(AlphaComposite.SRC_OVER, Math.max(0, Math.min(1, alpha / 255)));
+		tint = AlphaComposite.getInstance(AlphaComposite.SRC_OVER, alpha / 255);
 	}
 
 	public void noTint() {

@@ -64,8 +64,4 @@ public final class l {
 	public int hashCode() {
 		return h().hashCode();
 	}
-
-	public String toString() {
-		return h();
-	}
 }
