@@ -38,7 +38,6 @@ public class PApplet {
 	private Font font = new Font(Font.SANS_SERIF, Font.PLAIN, 12);
 	private AlphaComposite tint;
 	private volatile float frameRate = 60;
-	private volatile boolean looping = true;
 
 	private final Canvas view = new Canvas() {
 		public void paint(Graphics gr) {
@@ -89,17 +88,15 @@ public class PApplet {
 		setup();
 		long next = System.nanoTime();
 		while (true) {
-			if (looping) {
-				pg.setTransform(new AffineTransform());
-				matrices.clear();
-				draw();
-				synchronized (screen) {
-					if (front == null || front.getWidth() != buffer.getWidth() || front.getHeight() != buffer.getHeight())
-						front = new BufferedImage(buffer.getWidth(), buffer.getHeight(), BufferedImage.TYPE_INT_RGB);
-					front.getGraphics().drawImage(buffer, 0, 0, null);
-				}
-				view.repaint();
+			pg.setTransform(new AffineTransform());
+			matrices.clear();
+			draw();
+			synchronized (screen) {
+				if (front == null || front.getWidth() != buffer.getWidth() || front.getHeight() != buffer.getHeight())
+					front = new BufferedImage(buffer.getWidth(), buffer.getHeight(), BufferedImage.TYPE_INT_RGB);
+				front.getGraphics().drawImage(buffer, 0, 0, null);
 			}
+			view.repaint();
 			next += (long) (1e9 / frameRate);
 			long wait = next - System.nanoTime();
 			if (wait > 0) {
@@ -162,7 +159,7 @@ public class PApplet {
 	}
 
 	public void q() {
-		looping = true;
+		// nothing here stops the draw loop, so it is always running
 	}
 
 	public void r() {

@@ -18,7 +18,7 @@ public final class FeedUpdateHandler implements scala.M, scala.l {
 		scala.w fresh = scala.u.a;
 		for (scala.w items = ((scala.e.l) answer).b("item").a(new DayMapper(this)); items instanceof scala.o; items = ((scala.o) items).h()) {
 			Object details = ((scala.o) items).i();
-			if (!contains((scala.w) handed.a, details)) {
+			if (!((scala.w) handed.a).b(x -> x.equals(details))) {
 				fresh = fresh.c(details);
 				handed.a = ((scala.w) handed.a).c(details);
 			}
@@ -29,13 +29,6 @@ public final class FeedUpdateHandler implements scala.M, scala.l {
 			owner.getOuter().getParent().getParent().getEventBus().d(fresh.l().a(new SessionPairFunction(this)));
 		}
 		return scala.b.w.a;
-	}
-
-	private static boolean contains(scala.w list, Object x) {
-		for (scala.w s = list; s instanceof scala.o; s = ((scala.o) s).h()) {
-			if (((scala.o) s).i().equals(x)) return true;
-		}
-		return false;
 	}
 
 	final public RequestHandler getOwner() {

@@ -27,13 +27,8 @@ public final class SketchHolder implements scala.l {
 		case KeyEvent.VK_DOWN:
 			return new Program(reader, model.rest().a(new ResultMapper(model)));
 		case KeyEvent.VK_UP:
-			scala.w pages = scala.u.a;
-			for (scala.w s = model.rest(); s instanceof scala.o; s = ((scala.o) s).h()) {
-				Object page = ((scala.o) s).i();
-				pages = pages.c(page instanceof RestingState
-						? reader.getMoveFactory().moveDown(((RestingState) page).getTask(), ((RestingState) page).getBounds()) : page);
-			}
-			return new Program(reader, pages.l());
+			return new Program(reader, model.rest().a(page -> page instanceof RestingState
+					? reader.getMoveFactory().moveDown(((RestingState) page).getTask(), ((RestingState) page).getBounds()) : page));
 		default:
 			return model;
 		}

@@ -17,33 +17,22 @@ public final class Http$Request {
 	private final String url;
 	private String user;
 	private String password;
-	private List<scala.M> headerFunctions = new ArrayList<>();
+	private final List<scala.M> headerFunctions = new ArrayList<>();
 	private String form;
 
 	public Http$Request(String url) {
 		this.url = url;
 	}
 
-	private Http$Request copy() {
-		Http$Request r = new Http$Request(url);
-		r.user = user;
-		r.password = password;
-		r.headerFunctions = new ArrayList<>(headerFunctions);
-		r.form = form;
-		return r;
-	}
-
 	public Http$Request c(String user, String password) {
-		Http$Request r = copy();
-		r.user = user;
-		r.password = password;
-		return r;
+		this.user = user;
+		this.password = password;
+		return this;
 	}
 
 	public Http$Request d(scala.M f) {
-		Http$Request r = copy();
-		r.headerFunctions.add(f);
-		return r;
+		headerFunctions.add(f);
+		return this;
 	}
 
 	public Http$Request a(scala.b.o pairs) {
@@ -57,9 +46,8 @@ public final class Http$Request {
 			body.append('=');
 			body.append(URLEncoder.encode(String.valueOf(pair.c()), StandardCharsets.UTF_8));
 		}
-		Http$Request r = copy();
-		r.form = body.toString();
-		return r;
+		form = body.toString();
+		return this;
 	}
 
 	public void b() {
