@@ -167,7 +167,7 @@ class PagesTest {
 	@Test
 	void aFinishedMoveRestsOnlyAtXZero() {
 		FeedDetails task = resting().getTask();
-		AnimationState done = reader.getSelection();
+		AnimationState done = reader.getTiming();
 		for (int frame = 1; frame <= 15; frame++) done = done.next();
 		assertTrue(done.isDone());
 		assertInstanceOf(Sprite.class, reader.getMoveFactory().moveRight(task).getNext());
@@ -185,7 +185,7 @@ class PagesTest {
 			frames++;
 		}
 		assertEquals(9, frames);
-		AnimationState fall = reader.getScrollController().getAccelerator();
+		AnimationState fall = reader.getOuterAccelerator().getAccelerator();
 		for (int frame = 0; frame < 10; frame++, fall = fall.next()) assertFalse(fall.isDone());
 		assertTrue(fall.isDone());
 		assertEquals(1.0F, fall.getProgress() * 10, 0.0001F);

@@ -60,18 +60,18 @@ class SessionTest {
 	@Test
 	void theSavedLoginDecidesTheStart() throws Exception {
 		BookReader first = Fixture.reader();
-		assertEquals(scala.ak.a, first.getViewport().load());
-		first.getViewport().save(new Credentials(first, "reader", "secret"), true);
+		assertEquals(scala.ak.a, first.getCredentialsLoader().load());
+		first.getCredentialsLoader().save(new Credentials(first, "reader", "secret"), true);
 		BookReader saved = Fixture.reader();
-		Credentials credentials = (Credentials) ((scala.U) saved.getViewport().load()).e();
+		Credentials credentials = (Credentials) ((scala.U) saved.getCredentialsLoader().load()).e();
 		assertEquals("secret", credentials.getPassword());
 		saved.start();
 		assertTrue(saved.getHost().a().a.isVisible());
 		Fixture.until(saved, () -> Fixture.title(saved).equals("Town News | Anna Berg"));
 
-		first.getViewport().save(new Credentials(first, "reader", "secret"), false);
+		first.getCredentialsLoader().save(new Credentials(first, "reader", "secret"), false);
 		BookReader named = Fixture.reader();
-		assertEquals("reader", ((scala.U) named.getViewport().load()).e());
+		assertEquals("reader", ((scala.U) named.getCredentialsLoader().load()).e());
 		named.start();
 		assertEquals("reader", Fixture.find(Fixture.loginWindow(), JTextField.class, null).getText());
 	}

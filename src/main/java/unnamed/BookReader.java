@@ -18,18 +18,18 @@ public final class BookReader implements spde.core.c {
 	private final BufferedImage icon;
 	private final processing.core.r headingFont;
 	private final processing.core.r bodyFont;
-	private final scala.d.g renderBus;
+	private final scala.d.g sessionBus;
 	private final scala.d.g eventBus;
 	private EmptyScene emptyState;
-	private EmptyMarker navigator;
-	private CredentialsLoader viewport;
+	private EmptyMarker emptyMarker;
+	private CredentialsLoader credentialsLoader;
 	private MoveFactory moveFactory;
 	private AppHolder appHolder;
-	private DefaultStateWrapper toolbox;
+	private DefaultStateWrapper loadingState;
 	private SketchHolder keyboard;
-	private OuterAccelerator scrollController;
-	private Hard selection;
-	private Blank settings;
+	private OuterAccelerator outerAccelerator;
+	private Hard timing;
+	private Blank blank;
 	
 	public BookReader(Friday host) {
 		super();
@@ -56,7 +56,7 @@ public final class BookReader implements spde.core.c {
 		entityPattern = f_2.a("&(#?\\w+);").h();
 		decimalEntityPattern = f_2.a("#(\\d+)").h();
 		hexEntityPattern = f_2.a("#x([0-9a-fA-F]+)").h();
-		renderBus = scala.d.r.b(new SessionMonitor(this));
+		sessionBus = scala.d.r.b(new SessionMonitor(this));
 		eventBus = scala.d.r.b(new StartAction(this));
 	}
 
@@ -121,25 +121,25 @@ public final class BookReader implements spde.core.c {
 		}
 	}
 
-	final public CredentialsLoader getViewport() {
+	final public CredentialsLoader getCredentialsLoader() {
 		// This and the getters below create their object on first call and return the same one
 		// afterwards.
-		return viewport == null ? (viewport = new CredentialsLoader(this)) : viewport;
+		return credentialsLoader == null ? (credentialsLoader = new CredentialsLoader(this)) : credentialsLoader;
 	}
 	
 	public final EmptyScene getEmptyState() {
 		return emptyState == null ? (emptyState = new EmptyScene()) : emptyState;
 	}
 	
-	public final EmptyMarker getNavigator() {
-		return navigator == null ? (navigator = new EmptyMarker()) : navigator;
+	public final EmptyMarker getEmptyMarker() {
+		return emptyMarker == null ? (emptyMarker = new EmptyMarker()) : emptyMarker;
 	}
 
-	final public void showLoading(scala.W loading, scala.M question) {
+	final public void showLogin(scala.W name, scala.M answer) {
 		host.q();
 		// The main frame is hidden while the login frame is open.
 		host.a().a.setVisible(false);
-		new LoginFrame(this, loading, question);
+		new LoginFrame(this, name, answer);
 	}
 
 	final public MoveFactory getMoveFactory() {
@@ -150,32 +150,32 @@ public final class BookReader implements spde.core.c {
 		return appHolder == null ? (appHolder = new AppHolder(this)) : appHolder;
 	}
 	
-	final public DefaultStateWrapper getToolbox() {
-		return toolbox == null ? (toolbox = new DefaultStateWrapper(this)) : toolbox;
+	final public DefaultStateWrapper getLoadingState() {
+		return loadingState == null ? (loadingState = new DefaultStateWrapper(this)) : loadingState;
 	}
 	
 	final public SketchHolder getKeyboard() {
 		return keyboard == null ? (keyboard = new SketchHolder(this)) : keyboard;
 	}
 	
-	final public OuterAccelerator getScrollController() {
-		return scrollController == null ? (scrollController = new OuterAccelerator(this)) : scrollController;
+	final public OuterAccelerator getOuterAccelerator() {
+		return outerAccelerator == null ? (outerAccelerator = new OuterAccelerator(this)) : outerAccelerator;
 	}
 	
-	final public Hard getSelection() {
-		return selection == null ? (selection = new Hard(this)) : selection;
+	final public Hard getTiming() {
+		return timing == null ? (timing = new Hard(this)) : timing;
 	}
 	
-	final public Blank getSettings() {
-		return settings == null ? (settings = new Blank()) : settings;
+	final public Blank getBlank() {
+		return blank == null ? (blank = new Blank()) : blank;
 	}
 	
 	final public scala.d.g getEventBus() {
 		return eventBus;
 	}
 	
-	final public scala.d.g getRenderBus() {
-		return renderBus;
+	final public scala.d.g getSessionBus() {
+		return sessionBus;
 	}
 	
 	final public void postEvent() {
@@ -194,28 +194,28 @@ public final class BookReader implements spde.core.c {
 		host.a(30.0F);
 		host.a().a.setIconImage(icon);
 		
-		scala.W t = getViewport().load();
+		scala.W saved = getCredentialsLoader().load();
 		
 		// Credentials owned by another reader are not shown. A String reopens login with it, and
 		// anything else throws.
-		if (t instanceof scala.U) {
-			scala.U defined = (scala.U) t;
+		if (saved instanceof scala.U) {
+			scala.U defined = (scala.U) saved;
 			Object cr = defined.e();
 			
 			if (cr instanceof Credentials && ((Credentials) cr).owner == this) {
 				showPage((Credentials) cr);
 				return;
 			} else if (cr instanceof String) {
-				showLoading(new scala.U((String) cr), new Remover(this));
+				showLogin(new scala.U((String) cr), new Remover(this));
 				return;
 			} else {
-				throw new scala.ar(t);
+				throw new scala.ar(saved);
 			}
-		} else if (scala.ak.a.equals(t)) {
-			showLoading(scala.ak.a, new OpenDocumentFunction(this));
+		} else if (scala.ak.a.equals(saved)) {
+			showLogin(scala.ak.a, new OpenDocumentFunction(this));
 			return;
 		} else {
-			throw new scala.ar(t);
+			throw new scala.ar(saved);
 		}
 	}
 	
@@ -234,7 +234,7 @@ public final class BookReader implements spde.core.c {
 		// buses have them.
 		eventBus.d(getEmptyState());
 		eventBus.d(credentials);
-		renderBus.d(credentials);
+		sessionBus.d(credentials);
 		host.a().a.setVisible(true);
 	}
 

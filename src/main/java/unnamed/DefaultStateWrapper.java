@@ -5,8 +5,8 @@ public final class DefaultStateWrapper extends LoadingState implements scala.l
 
     public DefaultStateWrapper(BookReader view)
     {
-        // The view's selection is read once, when this wrapper is built.
-        super(view, view.getSelection());
+        // The view's timing is read once, when this wrapper is built.
+        super(view, view.getTiming());
     }
 
     

@@ -154,7 +154,7 @@ public final class FallingState implements Sprite2, Serializable, scala.N, scala
 
 
     /**
-     * When built by FlippingState, timing here is the scroll controller's accelerator.
+     * When built by FlippingState, timing here is the outer accelerator's new fall.
      */
     @Override
     public final Drawable getNext()

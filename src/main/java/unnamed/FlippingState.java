@@ -158,10 +158,10 @@ public final class FlippingState implements Sprite2, Serializable, scala.N, scal
     public final Drawable getNext()
     {
         if (timing.isDone()) {
-            // The scroll controller's current accelerator becomes the falling state's timing, so
+            // The outer accelerator's new fall becomes the falling state's timing, so
             // the fall is driven by it rather than by this flip's timing.
-            Accelerator curGravityVector = context.getScrollController().getAccelerator();
-            return new FallingState(context, details, curGravityVector, ease);
+            Accelerator fall = context.getOuterAccelerator().getAccelerator();
+            return new FallingState(context, details, fall, ease);
         }
         else {
             return new FlippingState(context, details, timing.next(), ease);

@@ -20,7 +20,7 @@ public final class ItemLoader implements scala.j, scala.l {
 		FeedDetails task = (FeedDetails) t;
 		BookReader reader = controller.getOuter().getParent().getParent();
 		reader.schedule(ZOOM_MILLIS, new LinkAction(this, task));
-		return new ZoomingState(reader, task, reader.getSelection(), (Point) bounds);
+		return new ZoomingState(reader, task, reader.getTiming(), (Point) bounds);
 	}
 
 	final public StateTransition getController() {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 /**
  * Fade-out step of the loading screen. The constructor builds the whole remaining chain at once,
- * one nested instance per remaining frame, ending in app.getSettings().
+ * one nested instance per remaining frame, ending in app.getBlank().
  */
 public class LoadingOutState implements Viewable, Walker, Serializable, scala.N, scala.l
 {
@@ -33,7 +33,7 @@ public class LoadingOutState implements Viewable, Walker, Serializable, scala.N,
         alpha = 1.0F - timing.getProgress();
         
         if (timing.isDone()) {
-            inner = app.getSettings();
+            inner = app.getBlank();
         }
         else {
             // Recursion depth equals the number of frames left in timing.
@@ -43,7 +43,7 @@ public class LoadingOutState implements Viewable, Walker, Serializable, scala.N,
     }
     
     /**
-     * The settings object at the end of the chain must be a Drawable, or this cast fails.
+     * The blank at the end of the chain must be a Drawable, or this cast fails.
      */
     public final Drawable getNext()
     {

@@ -38,7 +38,7 @@ public final class LoginFrame extends scala.swing.y implements scala.l {
 	 */
 	final public void submit() {
 		Credentials credentials = new Credentials(context, loginPanel.b(), signUpPanel.b());
-		context.getViewport().save(credentials, savePasswordBox.b());
+		context.getCredentialsLoader().save(credentials, savePasswordBox.b());
 		d();
 		answer.a(credentials);
 	}

@@ -18,7 +18,7 @@ public final class MoveFactory implements scala.l {
 						  task,
 						  origin,
 						  new Point(app,0,app.getHost().g * 95 / 100), 
-						  app.getSelection());
+						  app.getTiming());
 	}
 	
 	final public Sprite moveUp(FeedDetails task, Point origin) {
@@ -26,7 +26,7 @@ public final class MoveFactory implements scala.l {
 						  task,
 						  origin,
 						  new Point(app,0,-app.getHost().g * 95 / 100), 
-						  app.getSelection());
+						  app.getTiming());
 	}
 	
 	final public Sprite moveRight(FeedDetails task) {
@@ -47,7 +47,7 @@ public final class MoveFactory implements scala.l {
 						  task,
 						  origin,
 						  new Point(app,-app.getHost().f,-origin.getY()), 
-						  app.getSelection());
+						  app.getTiming());
 	}
 	
 	/**
@@ -58,6 +58,6 @@ public final class MoveFactory implements scala.l {
 						  task,
 						  origin,
 						  new Point(app,app.getHost().f,-origin.getY()),
-						  app.getSelection());
+						  app.getTiming());
 	}
 }

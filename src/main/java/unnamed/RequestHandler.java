@@ -48,7 +48,7 @@ public final class RequestHandler implements scala.E, scala.l {
 		try {
 			answer = request("items").e();
 		} catch (RuntimeException e) {
-			outer.getParent().getParent().showLoading(new scala.U(((Credentials) outer.first.a).getName()), new ActionHandler(this));
+			outer.getParent().getParent().showLogin(new scala.U(((Credentials) outer.first.a).getName()), new ActionHandler(this));
 			return;
 		}
 		new FeedUpdateHandler(this).a(answer);

@@ -51,7 +51,7 @@ public final class SketchHolder implements scala.l {
 			}
 		}
 		if (incoming == null) {
-			reader.getRenderBus().d(reader.getNavigator());
+			reader.getSessionBus().d(reader.getEmptyMarker());
 			return model;
 		}
 		reader.updateTitle(incoming.getTask());
@@ -68,7 +68,7 @@ public final class SketchHolder implements scala.l {
 	private Object leave(int key, StateTransition transition, RestingState resting) {
 		if (key == KeyEvent.VK_ENTER) return new ItemLoader(transition).a(resting.getTask(), resting.getBounds());
 		if (key == KeyEvent.VK_BACK_SPACE || key == KeyEvent.VK_DELETE) {
-			return new FlippingState(reader, resting.getTask(), reader.getSelection().getSimpler(), resting.getBounds());
+			return new FlippingState(reader, resting.getTask(), reader.getTiming().getSimpler(), resting.getBounds());
 		}
 		return new PlacementFunction(transition).a(resting.getTask(), resting.getBounds());
 	}

@@ -29,7 +29,7 @@ public final class StateTransition implements scala.E, scala.l {
 			scala.d.r.a.c(scala.b.w.a);
 		} else if (message instanceof Credentials) {
 			reader.resetTitle();
-			model.a = new Program(reader, scala.u.a.c(reader.getToolbox()));
+			model.a = new Program(reader, scala.u.a.c(reader.getLoadingState()));
 		} else if (message instanceof scala.w) {
 			if (program.rest() instanceof scala.o && ((scala.o) program.rest()).i() instanceof LoadingState) {
 				// The first pages: the loading screen fades out and the first page comes in.
@@ -64,7 +64,7 @@ public final class StateTransition implements scala.E, scala.l {
 			Object element = ((scala.o) s).i();
 			if (element instanceof Step) element = ((Step) element).getNext();
 			else if (element instanceof Walker) element = ((Walker) element).getNext();
-			if (element instanceof GoneState) reader.getRenderBus().d(element);
+			if (element instanceof GoneState) reader.getSessionBus().d(element);
 			else next = next.c(element);
 		}
 		return new Program(reader, next.l());
