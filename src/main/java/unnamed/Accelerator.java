@@ -36,11 +36,11 @@ public final class Accelerator implements AnimationState, scala.l {
 	/**
 	 * The frame reached, as Easy's level, so checkRange marks the fall done from FALL_FRAMES on.
 	 */
-	final public int getMaxFrames() {
+	final public int getLevel() {
 		return frame;
 	}
 
-	final public void setLooping(boolean done) {
+	final public void setDone(boolean done) {
 		this.done = done;
 	}
 

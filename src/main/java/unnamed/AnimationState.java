@@ -10,9 +10,9 @@ public interface AnimationState extends scala.l {
 
     int getFrameCount();
 
-    int getMaxFrames();
+    int getLevel();
 
-    void setLooping(boolean looping);
+    void setDone(boolean done);
 
     boolean isDone();
 }

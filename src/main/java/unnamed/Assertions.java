@@ -3,11 +3,10 @@ package unnamed;
 public abstract class Assertions
 {
     
-    public static void checkRange(AnimationState signal)
+    public static void checkRange(AnimationState timing)
     {
-        // Loops only when max frames is at least the frame count: 10 and 10 loop, 10 and 11 do
-        // not.
-        signal.setLooping(signal.getMaxFrames() >= signal.getFrameCount());
+        // Done once the level reaches the frame count: 10 and 10 are done, 10 and 11 are not.
+        timing.setDone(timing.getLevel() >= timing.getFrameCount());
     }
     
 }

@@ -7,9 +7,9 @@ import processing.core.PApplet;
 public class Easy implements AnimationState, Serializable, scala.N, scala.l {
     private final int level;
     private final int count;
-    private final float angle;
+    private final float progress;
     public final BookReader shelf;
-    private boolean passed;
+    private boolean done;
 
     public Easy(final BookReader shelf, final int level, final int count) {
         super();
@@ -19,15 +19,15 @@ public class Easy implements AnimationState, Serializable, scala.N, scala.l {
             throw new NullPointerException();
         }
         this.shelf = shelf;
-        // checkRange receives this before angle is assigned, so it must not depend on angle.
+        // checkRange receives this before progress is assigned, so it must not depend on progress.
         Assertions.checkRange(this);
         // The argument is level·π/(2·count). For example, level 4 and count 8 give π/4 ≈ 0.785. It
         // is computed once, so getProgress is fixed for each instance.
-        this.angle = PApplet.b(level * 3.1415927f / (count << 1));
+        this.progress = PApplet.b(level * 3.1415927f / (count << 1));
     }
 
     /**
-     * Builds a new state one level higher with the same shelf and count. The passed flag is not
+     * Builds a new state one level higher with the same shelf and count. The done flag is not
      * carried over and starts false.
      */
     @Override
@@ -71,7 +71,7 @@ public class Easy implements AnimationState, Serializable, scala.N, scala.l {
         if (o instanceof Object) {
             boolean b;
             if (this != o) {
-                // The shelf is compared by reference, along with level and count. Angle and passed
+                // The shelf is compared by reference, along with level and count. Progress and done
                 // are ignored.
                 if (o instanceof Easy && ((Easy)o).shelf() == this.shelf()) {
                     final Easy other = (Easy)o;
@@ -111,7 +111,7 @@ public class Easy implements AnimationState, Serializable, scala.N, scala.l {
 
     @Override
     public final float getProgress() {
-        return this.angle;
+        return this.progress;
     }
 
     @Override
@@ -122,18 +122,18 @@ public class Easy implements AnimationState, Serializable, scala.N, scala.l {
     /**
      * Returns level, not count.
      */
-    public final int getMaxFrames() {
+    public final int getLevel() {
         return this.level;
     }
 
     /**
      * Sets the flag that isDone reads.
      */
-    public final void setLooping(final boolean passed) {
-        this.passed = passed;
+    public final void setDone(final boolean done) {
+        this.done = done;
     }
 
     public final boolean isDone() {
-        return this.passed;
+        return this.done;
     }
 }
