@@ -63,8 +63,8 @@ class PagesTest {
 
 	/** Draws frames until no page moves. */
 	private void settle() {
-		for (int k = 0; k < 100 && program().isEmpty(); k++) transition.a(reader.getEmptyState());
-		assertFalse(program().isEmpty());
+		for (int k = 0; k < 100 && program().isMoving(); k++) transition.a(reader.getEmptyState());
+		assertFalse(program().isMoving());
 	}
 
 	private RestingState resting() {
@@ -93,7 +93,7 @@ class PagesTest {
 			settle();
 			assertEquals(title, resting().getTask().getTitle());
 		}
-		// back from the last page (flatMap's end case), then from one with a page after it (rebuild)
+		// back from the last page (moveBack's end case), then from one with a page after it (rebuild)
 		for (String title : new String[] { "T2", "T1" }) {
 			key(KeyEvent.VK_LEFT);
 			settle();

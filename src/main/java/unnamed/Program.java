@@ -4,19 +4,19 @@ import java.io.Serializable;
 
 public final class Program implements Serializable, scala.N, scala.l {
     private final scala.w rest;
-    public final BookReader shelves;
+    public final BookReader reader;
 
     /**
-     * A null shelves throws NullPointerException, but a null rest is accepted, and equals treats
+     * A null reader throws NullPointerException, but a null rest is accepted, and equals treats
      * two null rests as equal.
      */
-    public Program(final BookReader shelves, final scala.w rest) {
+    public Program(final BookReader reader, final scala.w rest) {
         super();
         this.rest = rest;
-        if (shelves == null) {
+        if (reader == null) {
             throw new NullPointerException();
         }
-        this.shelves = shelves;
+        this.reader = reader;
     }
 
     @Override
@@ -49,9 +49,9 @@ public final class Program implements Serializable, scala.N, scala.l {
             boolean b2;
             if (this != o) {
                 boolean b3;
-                // Shelves are compared by reference, so programs over different BookReader
+                // Readers are compared by reference, so programs over different BookReader
                 // instances are never equal, even with equal rest values.
-                if (o instanceof Program && ((Program)o).shelves == this.shelves) {
+                if (o instanceof Program && ((Program)o).reader == this.reader) {
                     final scala.w rest = ((Program)o).rest();
                     final scala.w rest2 = this.rest();
                     if (rest == null) {
@@ -91,7 +91,7 @@ public final class Program implements Serializable, scala.N, scala.l {
      * title is updated. The pair is then replaced by the item j builds from the resting task and
      * bounds, plus a move for the shelved task, together with the remaining elements.
      */
-    public final Program flatMap(final scala.j j) {
+    public final Program moveBack(final scala.j j) {
         final scala.w list = this.rest().l();
         if (list instanceof scala.o) {
             final scala.o cell = (scala.o)list;
@@ -109,13 +109,13 @@ public final class Program implements Serializable, scala.N, scala.l {
                         final FeedDetails task2 = ((Shelved)drawable2).getTask();
                         // The title is updated before j is called and before the move for task2 is
                         // created.
-                        this.shelves.updateTitle(task2);
+                        this.reader.updateTitle(task2);
                         final Shelvable combined = (Shelvable)j.a(task, bounds);
-                        return new Program(this.shelves, remaining.c(this.shelves.getMoveFactory().moveLeft(task2)).c(combined).l());
+                        return new Program(this.reader, remaining.c(this.reader.getMoveFactory().moveLeft(task2)).c(combined).l());
                     }
                 }
                 else if (scala.u.a.equals(tail)) {
-                    return new Program(this.shelves, scala.G.a(new scala.b.o((Object[])new Shelvable[] { (Shelvable)j.a(task, bounds) })));
+                    return new Program(this.reader, scala.G.a(new scala.b.o(new Shelvable[] { (Shelvable)j.a(task, bounds) })));
                 }
             }
         }
@@ -125,10 +125,10 @@ public final class Program implements Serializable, scala.N, scala.l {
     }
 
     public final Program rebuild(final scala.j j) {
-        return new Program(this.shelves, (scala.w)this.rest().a(scala.u.a, new ResolveFunction(this, j)));
+        return new Program(this.reader, (scala.w)this.rest().a(scala.u.a, new ResolveFunction(this, j)));
     }
 
-    public final boolean isEmpty() {
+    public final boolean isMoving() {
         return this.rest().b(new IsStepTest());
     }
 

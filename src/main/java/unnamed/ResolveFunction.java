@@ -31,8 +31,8 @@ public final class ResolveFunction implements Serializable, scala.j, scala.l {
 					RestingState resting = (RestingState) head;
 					FeedDetails restingTask = resting.getTask();
 					Point bounds = resting.getBounds();
-					context.shelves.updateTitle(task);
-					Sprite leaving = context.shelves.getMoveFactory().moveLeft(task);
+					context.reader.updateTitle(task);
+					Sprite leaving = context.reader.getMoveFactory().moveLeft(task);
 					return tail.c((Shelvable) next.a(restingTask, bounds)).c(leaving);
 				}
 			}

@@ -30,7 +30,7 @@ public final class ResultMapper implements Serializable, scala.M, scala.l
         {
             RestingState resting = (RestingState) state;
             
-            return source.shelves.getMoveFactory().moveUp(resting.getTask(), resting.getBounds());
+            return source.reader.getMoveFactory().moveUp(resting.getTask(), resting.getBounds());
         }
         else
             return state;

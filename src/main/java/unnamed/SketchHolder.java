@@ -23,7 +23,7 @@ public final class SketchHolder implements scala.l {
 		case KeyEvent.VK_DELETE:
 			return forward(key, transition, model);
 		case KeyEvent.VK_LEFT:
-			return model.flatMap(new ShelfCombiner(transition));
+			return model.moveBack(new ShelfCombiner(transition));
 		case KeyEvent.VK_DOWN:
 			return new Program(reader, model.rest().a(new ResultMapper(model)));
 		case KeyEvent.VK_UP:

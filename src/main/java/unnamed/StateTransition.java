@@ -42,7 +42,7 @@ public final class StateTransition implements scala.E, scala.l {
 			}
 		} else if (message instanceof Integer) {
 			// Keys do nothing while a page moves.
-			if (!program.isEmpty()) model.a = reader.getKeyboard().keyPressed(((Integer) message).intValue(), this, program);
+			if (!program.isMoving()) model.a = reader.getKeyboard().keyPressed(((Integer) message).intValue(), this, program);
 		} else {
 			throw new scala.ar(message);
 		}
