@@ -18,7 +18,7 @@ public final class Launcher implements scala.l {
 
     public static void main(String[] arguments) {
         // Only "unnamed.Friday" is passed to PApplet.main.
-        final Object args = scala.b.i.a(scala.B.a(new scala.b.o((Object[])new String[] { "unnamed.Friday" })), String.class);
+        final Object args = scala.b.i.a(scala.B.a(new scala.b.o(new String[] { "unnamed.Friday" })), String.class);
         PApplet.main((String[])(args instanceof scala.b.t ? scala.b.i.a((scala.b.t)args, String.class) : args));
     }
 }

@@ -24,7 +24,7 @@ public final class PostRequest implements Serializable, scala.M, scala.l {
      */
     @Override
     public final Object a(final Object o) {
-        ((Http$Request)o).a(new scala.b.o((Object[])new scala.I[] { f_2.c("r").a(this.session.getTask().getSource().a("postId").h()) })).b();
+        ((Http$Request)o).a(new scala.b.o(new scala.I[] { f_2.c("r").a(this.session.getTask().getSource().a("postId").h()) })).b();
         return scala.b.w.a;
     }
 

@@ -7,7 +7,7 @@ public abstract class Renderer {
 	public static void renderSprite(Movable sprite) {
 		Friday host = sprite.getApp().getHost();
 		host.pushMatrix();
-		host.a((float) sprite.getBounds().getX(), (float) sprite.getBounds().getY());
+		host.a(sprite.getBounds().getX(), sprite.getBounds().getY());
 		sprite.stop2();
 		host.popMatrix();
 	}

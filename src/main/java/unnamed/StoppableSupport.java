@@ -7,7 +7,7 @@ public abstract class StoppableSupport {
 	public static void stop(Sprite2 sprite) {
 		Friday host = sprite.getApp().getHost();
 		host.pushMatrix();
-		host.a((float) sprite.getBounds().getX(), (float) sprite.getBounds().getY());
+		host.a(sprite.getBounds().getX(), sprite.getBounds().getY());
 		sprite.layout();
 		sprite.tick();
 		host.popMatrix();
