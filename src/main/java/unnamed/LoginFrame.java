@@ -6,8 +6,8 @@ package unnamed;
 public final class LoginFrame extends scala.swing.y implements scala.l {
 	private final BookReader context;
 	private final scala.M answer;
-	private final ToolbarSpacer loginPanel = new ToolbarSpacer();
-	private final PanelSpacer signUpPanel = new PanelSpacer();
+	private final ToolbarSpacer nameField = new ToolbarSpacer();
+	private final PanelSpacer passwordField = new PanelSpacer();
 	private final scala.swing.f savePasswordBox = new scala.swing.f("Save password");
 	private final scala.swing.c loginButton = new scala.swing.c("Log in");
 
@@ -19,14 +19,14 @@ public final class LoginFrame extends scala.swing.y implements scala.l {
 		if (context == null) throw new NullPointerException();
 		this.context = context;
 		this.answer = answer;
-		if (!name.d()) loginPanel.a((String) name.c());
+		if (!name.d()) nameField.a((String) name.c());
 		a("Friday");
 		a(context.getIcon());
 		a(new LoginPanel(this));
 		b(new CloseFunction(this));
 		KeyBinder binder = new KeyBinder(this);
-		binder.a(loginPanel);
-		binder.a(signUpPanel);
+		binder.a(nameField);
+		binder.a(passwordField);
 		binder.a(savePasswordBox);
 		binder.a(loginButton);
 		loginButton.a_4().addActionListener(e -> submit());
@@ -37,7 +37,7 @@ public final class LoginFrame extends scala.swing.y implements scala.l {
 	 * Saves the login, closes the window and hands the Credentials to the answer.
 	 */
 	final public void submit() {
-		Credentials credentials = new Credentials(context, loginPanel.b(), signUpPanel.b());
+		Credentials credentials = new Credentials(context, nameField.b(), passwordField.b());
 		context.getCredentialsLoader().save(credentials, savePasswordBox.b());
 		d();
 		answer.a(credentials);
@@ -47,12 +47,12 @@ public final class LoginFrame extends scala.swing.y implements scala.l {
 		return context;
 	}
 
-	final public scala.swing.j getLoginPanel() {
-		return loginPanel;
+	final public scala.swing.j getNameField() {
+		return nameField;
 	}
 
-	final public PanelSpacer getSignUpPanel() {
-		return signUpPanel;
+	final public PanelSpacer getPasswordField() {
+		return passwordField;
 	}
 
 	final public scala.swing.f getSavePasswordBox() {

@@ -18,12 +18,10 @@ public final class LoginPanel extends scala.swing.q {
         super.a(new AccountFrame(), new LargeGapPanel(this));
         super.a(new scala.swing.h("Don’t have an account?"), new SmallGapPanel(this));
         super.a(new SignUpButton(this), new LoginConstraints(this));
-        // The field after "Name:" comes from getLoginPanel, and the field after "Password:" comes
-        // from getSignUpPanel.
         super.a(new scala.swing.h("Name:"), new ButtonPanel(this));
-        super.a(controller.getLoginPanel(), new CompactButton(this));
+        super.a(controller.getNameField(), new CompactButton(this));
         super.a(new scala.swing.h("Password:"), new RightAlignedButton(this));
-        super.a(controller.getSignUpPanel(), new PasswordConstraints(this));
+        super.a(controller.getPasswordField(), new PasswordConstraints(this));
         super.a(controller.getSavePasswordBox(), new SpacedButton(this));
         super.a(controller.getLoginButton(), new ToolbarButton(this));
         // The insets 20, 30, 25, 30 pad the panel's contents.

@@ -29,11 +29,8 @@ public final class NewsgatorNavigator implements scala.E, scala.l
         {
             panel.getOwner().getController().getContext().getHost().openUrl("http://www.newsgator.com/ngs/order1.aspx");
             
-            scala.swing.j tabs;
-            
-            tabs = panel.getOwner().getController().getLoginPanel();
             // Focus returns to the name field after the URL is opened.
-            tabs.a_4().requestFocus();
+            panel.getOwner().getController().getNameField().a_4().requestFocus();
             
             return scala.b.w.a;
         }
