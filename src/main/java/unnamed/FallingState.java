@@ -254,9 +254,9 @@ public final class FallingState implements Sprite2, Serializable, scala.N, scala
     }
 
     @Override
-    public final void stop()
+    public final void draw()
     {
-        StoppableSupport.stop(this);
+        StoppableSupport.draw(this);
     }
 
     @Override

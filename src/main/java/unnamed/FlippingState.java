@@ -250,9 +250,9 @@ public final class FlippingState implements Sprite2, Serializable, scala.N, scal
     }
 
     @Override
-    public final void stop()
+    public final void draw()
     {
-        StoppableSupport.stop(this);
+        StoppableSupport.draw(this);
     }
 
     @Override

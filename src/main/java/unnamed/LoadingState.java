@@ -33,7 +33,7 @@ public class LoadingState implements Sketch, Step, scala.l {
 		Painter.drawBackground(owner.getHost());
 	}
 
-	public final void stop() {
+	public final void draw() {
 		advance();
 		CenteredDraw.drawCentered(owner.getHost(), canvas, timing.getProgress());
 	}

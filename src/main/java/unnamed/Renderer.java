@@ -8,7 +8,7 @@ public abstract class Renderer {
 		Friday host = sprite.getApp().getHost();
 		host.pushMatrix();
 		host.a(sprite.getBounds().getX(), sprite.getBounds().getY());
-		sprite.stop2();
+		sprite.paint();
 		host.popMatrix();
 	}
 }

@@ -74,11 +74,11 @@ public final class RestingState implements Movable, scala.l {
 		return spacing;
 	}
 
-	final public void stop() {
+	final public void draw() {
 		Renderer.renderSprite(this);
 	}
 
-	final public void stop2() {
+	final public void paint() {
 		SpriteLayout.drawSprite(this);
 	}
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds advance alongside stop, and exposes the shelf and canvas.
+ * Adds advance alongside draw, and exposes the shelf and canvas.
  */
 public interface Sketch extends Stoppable, scala.l {
     void advance();
@@ -10,5 +10,5 @@ public interface Sketch extends Stoppable, scala.l {
 
     processing.core.k getCanvas();
 
-    void stop();
+    void draw();
 }

@@ -140,11 +140,11 @@ public final class Sprite implements Step, Serializable, Movable, scala.N, scala
 		return spacing;
 	}
 
-	final public void stop() {
+	final public void draw() {
 		Renderer.renderSprite(this);
 	}
 
-	final public void stop2() {
+	final public void paint() {
 		SpriteLayout.drawSprite(this);
 	}
 }

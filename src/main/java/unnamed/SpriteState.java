@@ -6,7 +6,7 @@ package unnamed;
 public interface SpriteState extends Stoppable, scala.l, Shelvable {
 	public abstract BookReader getApp();
 
-	public abstract void stop();
+	public abstract void draw();
 
 	public abstract Point getBounds();
 

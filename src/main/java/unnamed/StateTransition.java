@@ -56,7 +56,7 @@ public final class StateTransition implements scala.E, scala.l {
 		Painter.drawBackground(reader.getHost());
 		for (scala.w s = program.rest(); s instanceof scala.o; s = ((scala.o) s).h()) {
 			Object element = ((scala.o) s).i();
-			if (element instanceof Stoppable) ((Stoppable) element).stop();
+			if (element instanceof Stoppable) ((Stoppable) element).draw();
 			else if (element instanceof Walker) ((Walker) element).render();
 		}
 		scala.w next = scala.u.a;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A Drawable that can also be halted through stop().
+ * A Drawable that draws itself each frame through draw().
  */
 public interface Stoppable extends Drawable
 {
-    void stop();
+    void draw();
 }

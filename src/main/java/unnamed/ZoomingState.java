@@ -257,9 +257,9 @@ public final class ZoomingState implements Sprite2, Serializable, scala.N, scala
     }
 
     @Override
-    public final void stop()
+    public final void draw()
     {
-        StoppableSupport.stop(this);
+        StoppableSupport.draw(this);
     }
 
     @Override
