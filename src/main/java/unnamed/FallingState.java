@@ -11,20 +11,20 @@ public final class FallingState implements Sprite2, Serializable, scala.N, scala
     private BookReader owner;
     private final FeedDetails details;
     private final AnimationState timing;
-    private final Point ease;
+    private final Point bounds;
     private int originX;
     private int originY;
     private int targetX;
     private int targetY;
     private int frame;
     
-    public FallingState(BookReader app, FeedDetails details, AnimationState timing, Point ease)
+    public FallingState(BookReader app, FeedDetails details, AnimationState timing, Point bounds)
     {
         this.details = details;
         this.timing = timing;
-        this.ease = ease;
+        this.bounds = bounds;
         
-        // Only app is null-checked, but layout also needs non-null timing and ease.
+        // Only app is null-checked, but layout also needs non-null timing and bounds.
         if (app == null)
             throw new NullPointerException();
         
@@ -57,7 +57,7 @@ public final class FallingState implements Sprite2, Serializable, scala.N, scala
                 return timing;
 
             case 2:
-                return ease;
+                return bounds;
 
             default:
                 throw new IndexOutOfBoundsException(scala.b.b.a(index).toString());
@@ -78,7 +78,7 @@ public final class FallingState implements Sprite2, Serializable, scala.N, scala
     }
 
     /**
-     * Equal only for the same BookReader instance and equal details, timing and ease. The position
+     * Equal only for the same BookReader instance and equal details, timing and bounds. The position
      * fields are ignored.
      */
     @Override
@@ -112,14 +112,14 @@ public final class FallingState implements Sprite2, Serializable, scala.N, scala
                 dets = falling1.details;
 
                 AnimationState timer1 = falling1.timing;
-                Point bounds1 = falling1.ease;
+                Point bounds1 = falling1.bounds;
 
                 if (dets != null ? !dets.equals(details) : details != null) {
                     flag = false;
                 }
                 else {
                     if (timer1 == null ? timing == null : timer1.equals(timing)) {
-                        if (bounds1 == null ? ease == null : bounds1.equals(ease)) {
+                        if (bounds1 == null ? bounds == null : bounds1.equals(bounds)) {
                             break label0;
                         }
                     }
@@ -164,31 +164,30 @@ public final class FallingState implements Sprite2, Serializable, scala.N, scala
             return new GoneState(owner, details);
         }
         else
-            return new FallingState(owner, details, timing.next(), ease);
+            return new FallingState(owner, details, timing.next(), bounds);
     }
 
     @Override
     public final void layout()
     {
-        Friday view = owner.getHost();
+        Friday host = owner.getHost();
         // A fixed rotation equal to FlippingState's angle at progress 1.0, so the fall continues
         // at the angle the flip ended on.
-        double rutX = -1.2566370964050293;
+        double angle = -1.2566370964050293;
         
-        view.e((float) rutX);
+        host.e((float) angle);
         
-        Friday host = owner.getHost();
-        // Grows with progress and is scaled by 10. Progress 0.5 with host.g = 800 and ease.getY()
+        // Grows with progress and is scaled by 10. Progress 0.5 with host.g = 800 and bounds.getY()
         // = 200 gives 0.5 * 600 * 10 = 3000; the subtraction is done in int first.
-        float rutY = timing.getProgress() * (owner.getHost().g - ease.getY()) * 10;
+        float y = timing.getProgress() * (host.g - bounds.getY()) * 10;
         
-        host.a(0.0F, rutY);
+        host.a(0.0F, y);
     }
     
     @Override
     public final Point getBounds()
     {
-        return ease;
+        return bounds;
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class FlippingState implements Sprite2, Serializable, scala.N, scal
     private BookReader context;
     private final FeedDetails details;
     private final AnimationState timing;
-    private final Point ease;
+    private final Point bounds;
     private final double angle;
     private int originX;
     private int originY;
@@ -19,11 +19,11 @@ public final class FlippingState implements Sprite2, Serializable, scala.N, scal
     private int targetY;
     private int frame;
 
-    public FlippingState(BookReader app, FeedDetails details, AnimationState timing, Point ease)
+    public FlippingState(BookReader app, FeedDetails details, AnimationState timing, Point bounds)
     {
         this.details = details;
         this.timing = timing;
-        this.ease = ease;
+        this.bounds = bounds;
         
         // Only app is null-checked, but timing must not be null either, because the angle below
         // reads it.
@@ -64,7 +64,7 @@ public final class FlippingState implements Sprite2, Serializable, scala.N, scal
                 return timing;
 
             case 2:
-                return ease;
+                return bounds;
 
             default:
                 throw new IndexOutOfBoundsException(scala.b.b.a(index).toString());
@@ -84,7 +84,7 @@ public final class FlippingState implements Sprite2, Serializable, scala.N, scal
     }
 
     /**
-     * Equal only for the same BookReader instance and equal details, timing and ease. Angle
+     * Equal only for the same BookReader instance and equal details, timing and bounds. Angle
      * follows from timing, and the position fields are ignored.
      */
     @Override
@@ -116,13 +116,13 @@ public final class FlippingState implements Sprite2, Serializable, scala.N, scal
                 dets = flipping1.details;
 
                 AnimationState animState = flipping1.timing;
-                Point bounds1 = flipping1.ease;
+                Point bounds1 = flipping1.bounds;
 
                 if (dets != null ? !dets.equals(details) : details != null) {
                     flag = false;
                 } else {
                     if (animState == null ? timing == null : animState.equals(timing)) {
-                        if (bounds1 == null ? ease == null : bounds1.equals(ease)) {
+                        if (bounds1 == null ? bounds == null : bounds1.equals(bounds)) {
                             break label0;
                         }
                     }
@@ -161,26 +161,24 @@ public final class FlippingState implements Sprite2, Serializable, scala.N, scal
             // The outer accelerator's new fall becomes the falling state's timing, so
             // the fall is driven by it rather than by this flip's timing.
             Accelerator fall = context.getOuterAccelerator().getAccelerator();
-            return new FallingState(context, details, fall, ease);
+            return new FallingState(context, details, fall, bounds);
         }
         else {
-            return new FlippingState(context, details, timing.next(), ease);
+            return new FlippingState(context, details, timing.next(), bounds);
         }
     }
 
     @Override
     public final void layout()
     {
-        Friday view = context.getHost();
-        // Narrowed to float because view.e takes a float.
-        double adRadians = angle;
-        view.e((float) adRadians);
+        // Narrowed to float because e takes a float.
+        context.getHost().e((float) angle);
     }
     
     @Override
     public final Point getBounds()
     {
-        return ease;
+        return bounds;
     }
 
     @Override

@@ -14,25 +14,25 @@ public final class ZoomingState implements Sprite2, Serializable, scala.N, scala
     private int targetY;
     private int frame;
     private BookReader context;
-    private final int durationMs;
+    private final int depth;
     private final FeedDetails details;
     private final AnimationState timing;
-    private final Point ease;
+    private final Point bounds;
         
-    public ZoomingState(BookReader app, FeedDetails details, AnimationState timing, Point ease)
+    public ZoomingState(BookReader app, FeedDetails details, AnimationState timing, Point bounds)
     {
         this.details = details;
         this.timing = timing;
-        this.ease = ease;
+        this.bounds = bounds;
         
-        // Only app is null-checked. Details, timing and ease are stored as given, and equals
+        // Only app is null-checked. Details, timing and bounds are stored as given, and equals
         // tolerates nulls in them.
         if (app == null)
             throw new NullPointerException();
         
         this.context = app;
-        // Fixed scale for the layout's third argument. At progress 0.5 it gives 750.
-        durationMs = 1500;
+        // The layout's z at full progress. At progress 0.5 it gives 750.
+        depth = 1500;
         
         // Runs after every field the constructor sets has been assigned, so it sees a complete
         // state.
@@ -65,7 +65,7 @@ public final class ZoomingState implements Sprite2, Serializable, scala.N, scala
                 return timing;
 
             case 2:
-                return ease;
+                return bounds;
 
             default:
                 throw new IndexOutOfBoundsException(scala.b.b.a(index).toString());
@@ -86,7 +86,7 @@ public final class ZoomingState implements Sprite2, Serializable, scala.N, scala
 
     /**
      * Equal only when both share the same BookReader instance and have equal details, timing and
-     * ease. The origin, target and frame fields are ignored.
+     * bounds. The origin, target and frame fields are ignored.
      */
     @Override
     public final boolean equals(Object other)
@@ -118,14 +118,14 @@ public final class ZoomingState implements Sprite2, Serializable, scala.N, scala
                 dets = zooming1.details;
 
                 AnimationState timer1 = zooming1.timing;
-                Point bounds1 = zooming1.ease;
+                Point bounds1 = zooming1.bounds;
                 
                 if (dets != null ? !dets.equals(details) : details != null) {
                     flag0 = false;
                 }
                 else {
                     if (timer1 == null ? timing == null : timer1.equals(timing)) {
-                        if (bounds1 == null ? ease == null : bounds1.equals(ease)) {
+                        if (bounds1 == null ? bounds == null : bounds1.equals(bounds)) {
                             break label0;
                         }
                     }
@@ -164,30 +164,27 @@ public final class ZoomingState implements Sprite2, Serializable, scala.N, scala
             return new GoneState(context, details);
         }
         else {
-            return new ZoomingState(context, details, timing.next(), ease);
+            return new ZoomingState(context, details, timing.next(), bounds);
         }
     }
 
     /**
      * Both values grow linearly with progress. For example, progress 0.25 with host.g = 800 gives
-     * endPos 200 and speedAdj 375.
+     * y 200 and z 375.
      */
     @Override
     public final void layout()
     {
-        Friday view = context.getHost();
-        float align = timing.getProgress();
-        int maxIdx = context.getHost().g;
-        float endPos = align * maxIdx;
-        float speedAdj = timing.getProgress() * durationMs;
+        Friday host = context.getHost();
+        float progress = timing.getProgress();
         
-        view.a(0.0F, endPos, speedAdj);
+        host.a(0.0F, progress * host.g, progress * depth);
     }
     
     @Override
     public final Point getBounds()
     {
-        return ease;
+        return bounds;
     }
 
     @Override
