@@ -12,7 +12,7 @@ public class LoadingOutState implements Viewable, Walker, Serializable, scala.N,
     private final scala.l inner;
     private final AnimationState timing;
     private float alpha;
-    private processing.core.k sprite;
+    private processing.core.k image;
         
     public LoadingOutState(BookReader app, AnimationState timing)
     {
@@ -171,13 +171,13 @@ public class LoadingOutState implements Viewable, Walker, Serializable, scala.N,
     @Override
     public final void setImage(processing.core.k img)
     {
-        sprite = img;
+        image = img;
     }
 
     @Override
     public final processing.core.k getCanvas()
     {
-        return sprite;
+        return image;
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class NewsgatorNavigator implements scala.E, scala.l
 {
-    private final SignUpButton panel;
+    private final SignUpButton button;
         
     public NewsgatorNavigator(SignUpButton owner)
     {
@@ -10,7 +10,7 @@ public final class NewsgatorNavigator implements scala.E, scala.l
         if (owner == null)
             throw new NullPointerException();
         
-        panel = owner;
+        button = owner;
         
     }
 
@@ -27,10 +27,10 @@ public final class NewsgatorNavigator implements scala.E, scala.l
         
         if ((event instanceof scala.swing.a.e))
         {
-            panel.getOwner().getController().getContext().getHost().openUrl("http://www.newsgator.com/ngs/order1.aspx");
+            button.getOwner().getController().getContext().getHost().openUrl("http://www.newsgator.com/ngs/order1.aspx");
             
             // Focus returns to the name field after the URL is opened.
-            panel.getOwner().getController().getNameField().a_4().requestFocus();
+            button.getOwner().getController().getNameField().a_4().requestFocus();
             
             return scala.b.w.a;
         }
@@ -45,9 +45,9 @@ public final class NewsgatorNavigator implements scala.E, scala.l
     public final boolean b(Object ev)
     {
         
-        scala.swing.a.s e_s = (scala.swing.a.s) ev;
+        scala.swing.a.s event = (scala.swing.a.s) ev;
         
-        if ((e_s instanceof scala.swing.a.e))
+        if ((event instanceof scala.swing.a.e))
         {
             return true;
         }

@@ -1,22 +1,19 @@
 package unnamed;
 
 public final class PlacementFunction implements scala.j, scala.l {
-	private final StateTransition workspace;
+	private final StateTransition transition;
 	
-	public PlacementFunction(StateTransition workspace) {
+	public PlacementFunction(StateTransition transition) {
 		super();
-		if (workspace == null) throw new NullPointerException();
-		this.workspace = workspace;
+		if (transition == null) throw new NullPointerException();
+		this.transition = transition;
 	}
 
 	/**
-	 * Arguments must be FeedDetails and Point. The result ends at y = 0 and x = point.x - f.
+	 * Arguments must be FeedDetails and Point. The result ends at y = 0 and x = bounds.x - f.
 	 */
-	final public Object a(Object t, Object oneSeenLast) {
-		FeedDetails t2 = (FeedDetails) t;
-		Point oneSeenLast2 = (Point) oneSeenLast;
-		
-		return workspace.getOuter().getParent().getParent().getMoveFactory().placeLeft(t2, oneSeenLast2);
+	final public Object a(Object task, Object bounds) {
+		return transition.getOuter().getParent().getParent().getMoveFactory().placeLeft((FeedDetails) task, (Point) bounds);
 	}
 
 	public String toString() { return "<function>"; }

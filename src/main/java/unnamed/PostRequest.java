@@ -7,24 +7,24 @@ import net.databinder.dispatch.Http$Request;
 import scala.f_2;
 
 public final class PostRequest implements Serializable, scala.M, scala.l {
-    private final GoneState session;
+    private final GoneState gone;
 
     /**
-     * The session is not checked for null here, so a null session fails only when the function
+     * The gone page is not checked for null here, so a null page fails only when the function
      * runs.
      */
-    public PostRequest(final GoneState session) {
+    public PostRequest(final GoneState gone) {
         super();
-        this.session = session;
+        this.gone = gone;
     }
 
     /**
      * The argument must be an Http$Request. Its "r" parameter is built from the postId entry of
-     * the session task's source.
+     * the gone page's task source.
      */
     @Override
     public final Object a(final Object o) {
-        ((Http$Request)o).a(new scala.b.o(new scala.I[] { f_2.c("r").a(this.session.getTask().getSource().a("postId").h()) })).b();
+        ((Http$Request)o).a(new scala.b.o(new scala.I[] { f_2.c("r").a(this.gone.getTask().getSource().a("postId").h()) })).b();
         return scala.b.w.a;
     }
 

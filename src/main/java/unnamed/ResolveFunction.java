@@ -3,19 +3,19 @@ package unnamed;
 import java.io.Serializable;
 
 public final class ResolveFunction implements Serializable, scala.j, scala.l {
-	private final scala.j next;
-	private final Program context;
+	private final scala.j placement;
+	private final Program model;
 	
-	public ResolveFunction(Program context, scala.j next) {
+	public ResolveFunction(Program model, scala.j placement) {
 		super();
-		if (context == null) throw new NullPointerException();
-		this.context = context;
-		this.next = next;
+		if (model == null) throw new NullPointerException();
+		this.model = model;
+		this.placement = placement;
 	}
 
 	/**
 	 * Only a Shelved node meeting a RestingState at the head of data changes anything. The resting
-	 * task is rebuilt through next at its bounds, the shelved task gets a leftward sprite, and the
+	 * task is rebuilt through placement at its bounds, the shelved task gets a leftward sprite, and the
 	 * title switches to it.
 	 */
 	final public Object a(Object node, Object data) {
@@ -31,9 +31,9 @@ public final class ResolveFunction implements Serializable, scala.j, scala.l {
 					RestingState resting = (RestingState) head;
 					FeedDetails restingTask = resting.getTask();
 					Point bounds = resting.getBounds();
-					context.reader.updateTitle(task);
-					Sprite leaving = context.reader.getMoveFactory().moveLeft(task);
-					return tail.c((Shelvable) next.a(restingTask, bounds)).c(leaving);
+					model.reader.updateTitle(task);
+					Sprite leaving = model.reader.getMoveFactory().moveLeft(task);
+					return tail.c((Shelvable) placement.a(restingTask, bounds)).c(leaving);
 				}
 			}
 		}

@@ -4,15 +4,15 @@ import java.io.Serializable;
 
 public final class ResultMapper implements Serializable, scala.M, scala.l
 {
-    private final Program source;
+    private final Program model;
         
-    public ResultMapper(Program source)
+    public ResultMapper(Program model)
     {
         
-        if (source == null)
+        if (model == null)
             throw new NullPointerException();
         
-        this.source = source;
+        this.model = model;
         
     }
     
@@ -30,7 +30,7 @@ public final class ResultMapper implements Serializable, scala.M, scala.l
         {
             RestingState resting = (RestingState) state;
             
-            return source.reader.getMoveFactory().moveUp(resting.getTask(), resting.getBounds());
+            return model.reader.getMoveFactory().moveUp(resting.getTask(), resting.getBounds());
         }
         else
             return state;

@@ -1,20 +1,20 @@
 package unnamed;
 
 public final class SessionPairFunction implements scala.M, scala.l {
-	private final FeedUpdateHandler session;
+	private final FeedUpdateHandler handler;
 	
-	public SessionPairFunction(FeedUpdateHandler session) {
+	public SessionPairFunction(FeedUpdateHandler handler) {
 		super();
-		if (session == null) throw new NullPointerException();
-		this.session = session;
+		if (handler == null) throw new NullPointerException();
+		this.handler = handler;
 	}
 
 	/**
-	 * Argument must be FeedDetails. The Shelved is bound to the reader four links above session.
+	 * Argument must be FeedDetails. The Shelved is bound to the reader four links above handler.
 	 */
 	final public Object a(Object detail) {
 		FeedDetails details = (FeedDetails) detail;
-		return new Shelved(session.getOwner().getOuter().getParent().getParent(), 
+		return new Shelved(handler.getOwner().getOuter().getParent().getParent(), 
 						   details);
 	}
 
