@@ -7,11 +7,11 @@ public final class RestingState implements Movable, scala.l {
 	private final FeedDetails task;
 	private final Point bounds;
 	private BookReader app;
-	private int layer;
-	private int priority;
-	private int columnIndex;
-	private int rowIndex;
-	private int spacing;
+	private int left;
+	private int top;
+	private int width;
+	private int textWidth;
+	private int lineHeight;
 
 	public RestingState(BookReader app, FeedDetails task, Point bounds) {
 		super();
@@ -34,44 +34,44 @@ public final class RestingState implements Movable, scala.l {
 		return bounds;
 	}
 
-	final public void setLayer(int v) {
-		layer = v;
+	final public void setLeft(int v) {
+		left = v;
 	}
 
-	final public void setPriority(int v) {
-		priority = v;
+	final public void setTop(int v) {
+		top = v;
 	}
 
-	final public void setColumnIndex(int v) {
-		columnIndex = v;
+	final public void setWidth(int v) {
+		width = v;
 	}
 
-	final public void setRowIndex(int v) {
-		rowIndex = v;
+	final public void setTextWidth(int v) {
+		textWidth = v;
 	}
 
-	final public void setSpacing(int v) {
-		spacing = v;
+	final public void setLineHeight(int v) {
+		lineHeight = v;
 	}
 
-	final public int getLayer() {
-		return layer;
+	final public int getLeft() {
+		return left;
 	}
 
-	final public int getPriority() {
-		return priority;
+	final public int getTop() {
+		return top;
 	}
 
-	final public int getColumnIndex() {
-		return columnIndex;
+	final public int getWidth() {
+		return width;
 	}
 
-	final public int getRowIndex() {
-		return rowIndex;
+	final public int getTextWidth() {
+		return textWidth;
 	}
 
-	final public int getSpacing() {
-		return spacing;
+	final public int getLineHeight() {
+		return lineHeight;
 	}
 
 	final public void draw() {

@@ -9,32 +9,32 @@ public final class Sprite implements Step, Serializable, Movable, scala.N, scala
 	private final FeedDetails content;
 	private final Point origin;
 	private final Point target;
-	private final AnimationState style; 
+	private final AnimationState timing; 
 	private final Point bounds;
 	private BookReader app;
-	private int layer;
-	private int priority;
-	private int columnIndex;
-	private int rowIndex;
-	private int spacing;
+	private int left;
+	private int top;
+	private int width;
+	private int textWidth;
+	private int lineHeight;
 	
 	public Sprite(BookReader app,
 				  FeedDetails content, 
 				  Point origin, 
 				  Point target, 
-				  AnimationState style) {
+				  AnimationState timing) {
 		super();
 		this.content = content;
 		this.origin = origin;
 		this.target = target;
-		this.style = style;
+		this.timing = timing;
 		
 		if (app == null) throw new NullPointerException();
 		this.app = app;
-		// Runs before bounds is assigned, so bounds is still null during this call. style is
+		// Runs before bounds is assigned, so bounds is still null during this call. timing is
 		// dereferenced below and must not be null.
 		SpriteLayout.layoutSprite(this);
-		float progress = style.getProgress();
+		float progress = timing.getProgress();
 		
 		// Each component is scaled, then truncated toward zero: target x -300 at progress 0.5
 		// moves 150 left.
@@ -57,7 +57,7 @@ public final class Sprite implements Step, Serializable, Movable, scala.N, scala
 		case 0: return content;
 		case 1: return origin;
 		case 2: return target;
-		case 3: return style;
+		case 3: return timing;
 		default: throw new IndexOutOfBoundsException(scala.b.b.a(ordinal).toString());
 		}
 	}
@@ -68,18 +68,18 @@ public final class Sprite implements Step, Serializable, Movable, scala.N, scala
 		if (this == that) return true;
 		if (!(that instanceof Sprite)) return false;
 		Sprite other = (Sprite) that;
-		// app is compared by reference. Layer, priority, row, column and spacing are ignored.
+		// app is compared by reference. The five layout ints are ignored.
 		return other.app == app
 			&& (other.content == null ? content == null : other.content.equals(content))
 			&& (other.origin == null ? origin == null : other.origin.equals(origin))
 			&& (other.target == null ? target == null : other.target.equals(target))
-			&& (other.style == null ? style == null : other.style.equals(style));
+			&& (other.timing == null ? timing == null : other.timing.equals(timing));
 	}
 	public String toString() { return scala.b.i.a.b(this); }
 	public int hashCode() { return scala.b.i.a(this); }
 	
 	final public Drawable getNext() {
-		if (style.isDone()) {
+		if (timing.isDone()) {
 			// Only a move whose final x is zero comes to rest. Any other finished move is shelved.
 			if (origin.getX() + target.getX() == 0) {
 				return new RestingState(app, content, origin.plus(target));
@@ -88,7 +88,7 @@ public final class Sprite implements Step, Serializable, Movable, scala.N, scala
 			}
 		} else {
 			// An unfinished move yields a fresh Sprite. Layout values are not carried over.
-			return new Sprite(app, content, origin, target, style.next());
+			return new Sprite(app, content, origin, target, timing.next());
 		}
 	}
 	
@@ -100,44 +100,44 @@ public final class Sprite implements Step, Serializable, Movable, scala.N, scala
 		return content;
 	}
 
-	final public void setLayer(int v) {
-		layer = v;
+	final public void setLeft(int v) {
+		left = v;
 	}
 
-	final public void setPriority(int v) {
-		priority = v;
+	final public void setTop(int v) {
+		top = v;
 	}
 
-	final public void setColumnIndex(int v) {
-		columnIndex = v;
+	final public void setWidth(int v) {
+		width = v;
 	}
 
-	final public void setRowIndex(int v) {
-		rowIndex = v;
+	final public void setTextWidth(int v) {
+		textWidth = v;
 	}
 
-	final public void setSpacing(int v) {
-		spacing = v;
+	final public void setLineHeight(int v) {
+		lineHeight = v;
 	}
 
-	final public int getLayer() {
-		return layer;
+	final public int getLeft() {
+		return left;
 	}
 
-	final public int getPriority() {
-		return priority;
+	final public int getTop() {
+		return top;
 	}
 
-	final public int getColumnIndex() {
-		return columnIndex;
+	final public int getWidth() {
+		return width;
 	}
 
-	final public int getRowIndex() {
-		return rowIndex;
+	final public int getTextWidth() {
+		return textWidth;
 	}
 
-	final public int getSpacing() {
-		return spacing;
+	final public int getLineHeight() {
+		return lineHeight;
 	}
 
 	final public void draw() {

@@ -19,16 +19,16 @@ public abstract class SpriteLayout {
 
 	public static void layoutSprite(SpriteState sprite) {
 		int[] layout = measure(sprite.getApp().getHost());
-		sprite.setLayer(layout[0]);
-		sprite.setPriority(layout[1]);
-		sprite.setColumnIndex(layout[2]);
-		sprite.setRowIndex(layout[3]);
-		sprite.setSpacing(layout[4]);
+		sprite.setLeft(layout[0]);
+		sprite.setTop(layout[1]);
+		sprite.setWidth(layout[2]);
+		sprite.setTextWidth(layout[3]);
+		sprite.setLineHeight(layout[4]);
 	}
 
 	public static void drawSprite(SpriteState sprite) {
-		paint(sprite.getApp(), sprite.getTask(), sprite.getLayer(), sprite.getPriority(), sprite.getColumnIndex(),
-				sprite.getRowIndex(), sprite.getSpacing());
+		paint(sprite.getApp(), sprite.getTask(), sprite.getLeft(), sprite.getTop(), sprite.getWidth(),
+				sprite.getTextWidth(), sprite.getLineHeight());
 	}
 
 	/**

@@ -10,23 +10,23 @@ public interface SpriteState extends Stoppable, scala.l, Shelvable {
 
 	public abstract Point getBounds();
 
-	public abstract int getLayer();
+	public abstract int getLeft();
 
-	public abstract int getPriority();
+	public abstract int getTop();
 
-	public abstract int getColumnIndex();
+	public abstract int getWidth();
 
-	public abstract int getRowIndex();
+	public abstract int getTextWidth();
 
-	public abstract int getSpacing();
+	public abstract int getLineHeight();
 	
-	public abstract void setLayer(int layer);
+	public abstract void setLeft(int left);
 
-	public abstract void setPriority(int layer);
+	public abstract void setTop(int top);
 	
-	public abstract void setColumnIndex(int columnIndex);
+	public abstract void setWidth(int width);
 	
-	public abstract void setRowIndex(int rowIndex);
+	public abstract void setTextWidth(int textWidth);
 	
-	public abstract void setSpacing(int spacing);
+	public abstract void setLineHeight(int lineHeight);
 }
